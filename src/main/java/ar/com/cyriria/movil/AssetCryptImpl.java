@@ -18,6 +18,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
 	
+	/**
+	 * The packed, encrypted scripts are not shipped: this is a blank placeholder, every char zero,
+	 * exactly as long as the Range table reaches.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[96864]);
+	}
+	
 	private static Map<String, Range> initAssets() {
 		Map<String, Range> assets = new HashMap<String, Range>();
 		// Ranges are contiguous: each offset is the previous offset plus its length, e.g. app.js
