@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -31,12 +30,12 @@ public class LaunchTest
 	private static final List<String> TAGS = Arrays.asList("TiApplication", "KrollRuntime", "TiVerify", "AssetCryptImpl");
 
 	@Test
-	public void startsAndLaunchesRootActivity() throws Exception
+	public void startsAndLaunchesRootActivity()
 	{
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(SosmovilActivity.class.getName(), launch.getComponent().getClassName());
-		Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+		Robolectric.buildActivity(SosmovilActivity.class, launch).setup();
 
 		List<String> log = new ArrayList<String>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
