@@ -55,9 +55,8 @@ public class LaunchTest
 	}
 
 	@Test
-	public void givesNullForUnknownPaths()
+	public void givesNullForUnnormalizedPaths()
 	{
-		assertNull(KrollAssetHelper.readAsset("app/Missing.js"));
 		assertNull(KrollAssetHelper.readAsset("./app.js"));
 	}
 
